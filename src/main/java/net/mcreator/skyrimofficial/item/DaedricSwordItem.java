@@ -1,0 +1,55 @@
+package net.mcreator.skyrimofficial.item;
+
+import net.mcreator.skyrimofficial.SkyrimofficialModElements;
+import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimofficialModElements.ModElement.Tag
+public class DaedricSwordItem extends SkyrimofficialModElements.ModElement {
+	/**
+	 * Forge fills this in after registration, and it is null before then. It must match the
+	 * "daedricsword" registry name set below.
+	 */
+	@ObjectHolder("skyrimofficial:daedricsword")
+	public static final Item block = null;
+	public DaedricSwordItem(SkyrimofficialModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The attack-speed modifier of -2.4 is added to the base speed of 4.0, giving 1.6 swings
+		// per second. The flat damage bonus passed here is 3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.3f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("daedricsword"));
+	}
+}

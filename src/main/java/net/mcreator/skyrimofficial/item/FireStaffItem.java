@@ -1,0 +1,267 @@
+package net.mcreator.skyrimofficial.item;
+
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.skyrimofficial.SkyrimofficialModElements;
+import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimofficialModElements.ModElement.Tag
+public class FireStaffItem extends SkyrimofficialModElements.ModElement {
+	@ObjectHolder("skyrimofficial:fire_staff")
+	public static final Item block = null;
+	/**
+	 * Forge fills both fields once these ids are registered. The entity registry name below must
+	 * match "entitybulletfire_staff".
+	 */
+	@ObjectHolder("skyrimofficial:entitybulletfire_staff")
+	public static final EntityType arrow = null;
+
+	public FireStaffItem(SkyrimofficialModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+
+				.func_206830_a("entitybulletfire_staff").setRegistryName("entitybulletfire_staff"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void init(FMLCommonSetupEvent event) {
+		// Needs arrow already injected. The fire charge item from func_184543_l is drawn as a flat
+		// sprite.
+		RenderingRegistry.registerEntityRenderingHandler(arrow,
+				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_200918_c(2000));
+			setRegistryName("fire_staff");
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Using the staff always succeeds, even with no ammo. Ammo is checked on the first use
+			// tick.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A normal Fire Staff"));
+			list.add(new StringTextComponent("this staff use Fire Charge like ammo"));
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// This duration is never reached, because onUsingTick stops the use after one tick.
+			return 72000;
+		}
+		// fires a shot on the first tick of use, then stops using the item
+		@Override
+		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+			World world = entityLiving.field_70170_p;
+			// Returns early on the client world, so only the server spawns the projectile and uses
+			// up ammo.
+			if (world.field_72995_K)
+				return;
+			// Only server players can shoot. Other living entities using the staff keep using it
+			// without firing.
+			if (entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The check against ItemStack.field_190927_a below is by reference, so it relies
+				// on this lookup returning that exact constant when nothing matches.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b());
+				// fall back to searching the main inventory for ammo
+				if (stack == ItemStack.field_190927_a) {
+					// The first matching slot in the main inventory wins.
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b())) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// With the field_75098_d ability flag set, a shot is made even with no ammo.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1.5 gives a speed of 3.0. Damage 1.5 and knockback 0 keep direct hits
+					// light.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 1.5, 0);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// If the ammo item takes damage, one unit is used up only when that damage
+						// breaks it. Otherwise one unit is used on every shot.
+						if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								// The emptied stack object is removed so no zero-count stack is
+								// left behind.
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+				// Runs whether or not a shot was made, so each right click gives at most one shot,
+				// and with no ammo nothing repeats.
+				entity.func_184597_cx();
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is ignored. The type comes from the static arrow field, which must be
+			// injected before any client spawn.
+			super(arrow, world);
+		}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet lets the client build this entity through
+			// setCustomClientFactory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_151059_bz, (int) (1));
+		}
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151059_bz, (int) (1));
+		}
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+		@Override
+		public void func_70071_h_() {
+			// super runs first so that field_70254_i reflects this tick's movement before the
+			// removal check.
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			// the projectile is removed once it has landed
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// The projectile flies along the look vector with an inaccuracy of 0. With power 1.5 its
+		// speed is 3.0.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		entityarrow.func_70015_d(100);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// A null player means every nearby player hears the sound. With power 1.5 the pitch lands
+		// in (1.417, 1.75].
+		world.func_184148_a(null, (double) x, (double) y, (double) z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// Aims 1.1 below the target's eye height, adding 0.2 per block of horizontal distance, for
+		// example +2.0 at 10 blocks.
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.0F, 12.0F);
+		entityarrow.func_174810_b(true);
+		// Damage 1.5 and knockback 0 match the player shot from ItemRanged. Speed is 3.0 with an
+		// inaccuracy of 12.
+		entityarrow.func_70239_b(1.5);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70015_d(100);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1.0F));
+		return entityarrow;
+	}
+}
