@@ -1,0 +1,20 @@
+package net.mcreator.skyrimofficial.item;
+
+import net.mcreator.skyrimofficial.SkyrimofficialModElements;
+import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimofficialModElements.ModElement.Tag
+public class ArrowItem extends SkyrimofficialModElements.ModElement {
+	@ObjectHolder("skyrimofficial:arrow")
+	public static final Item block = null;
+	public ArrowItem(SkyrimofficialModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CRtabItemGroup.tab)).setRegistryName("arrow"));
+	}
+}

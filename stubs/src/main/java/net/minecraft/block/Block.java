@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a block with its material and its item.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.IItemProvider;
+
+public class Block implements IItemProvider {
+	private final String registryName;
+	private final Material material;
+	private final BlockState defaultState;
+	private Item item;
+
+	public Block(String registryName, Material material) {
+		this.registryName = registryName;
+		this.material = material;
+		this.defaultState = new BlockState(this);
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+
+	public Material func_149688_o() {
+		return material;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** Stand-in: set once, when Items makes this block's item. */
+	public void setItem(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		if (item == null)
+			Items.field_151032_g.getClass();
+		return item;
+	}
+}

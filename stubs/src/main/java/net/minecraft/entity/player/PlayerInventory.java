@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a player's main, armour and off-hand slots.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+	public final List<ItemStack> field_70462_a = Arrays.asList(filled(36));
+	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
+	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
+	public int field_70461_c;
+	private int timesChanged;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	private static ItemStack[] filled(int size) {
+		ItemStack[] stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+		return stacks;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Puts the stack in the first empty main slot. */
+	public boolean func_70441_c(ItemStack stack) {
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack);
+		func_70296_d();
+		return true;
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
+	}
+
+	public void func_70296_d() {
+		timesChanged++;
+	}
+
+	public int func_70440_f() {
+		return timesChanged;
+	}
+}

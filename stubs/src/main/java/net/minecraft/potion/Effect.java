@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a potion effect; its work on the entity is not rebuilt.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

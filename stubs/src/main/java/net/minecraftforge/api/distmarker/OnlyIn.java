@@ -1,0 +1,16 @@
+// Stand-in for Forge 36 (not Forge itself): marks client-only code; the stand-in plays the client,
+// so nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
