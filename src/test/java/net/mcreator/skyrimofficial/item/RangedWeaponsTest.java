@@ -77,6 +77,7 @@ class RangedWeaponsTest {
 			assertEquals(bow[2], arrow.getKnockbackStrength(), name);
 			assertEquals((Double) bow[3], speed(arrow), 1e-5, name);
 			assertTrue(arrow.func_70241_g(), name);
+			assertTrue(arrow.func_174814_R(), name);
 			assertSame(player, arrow.func_234616_v_(), name);
 			assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a, name);
 			assertEquals("minecraft:entity.arrow.shoot", soundName(world), name);

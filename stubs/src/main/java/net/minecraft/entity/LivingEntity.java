@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Releases the item in use: its item is told it was let go, then the use ends. */
 	public void func_184597_cx() {
 		ItemStack stack = activeItemStack;

@@ -71,10 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}

@@ -15,7 +15,6 @@ public class Items {
 	public static final Item field_151129_at = register("lava_bucket", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_185159_cQ = register("shield", new Item(new Item.Properties().func_200918_c(336)));
 	public static final Item field_221650_am = register(Blocks.field_150359_w);
-	public static final Item field_221582_j = register(Blocks.field_196658_i);
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new net.minecraft.util.ResourceLocation(name)));

@@ -6,21 +6,13 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

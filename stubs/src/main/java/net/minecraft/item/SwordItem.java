@@ -21,10 +21,6 @@ public class SwordItem extends TieredItem {
 				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot);

@@ -21,10 +21,6 @@ public class ToolItem extends TieredItem {
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot);

@@ -21,10 +21,6 @@ public class ModList {
 		scanData.add(scan);
 	}
 
-	public boolean isLoaded(String modId) {
-		return modIds.contains(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return Collections.unmodifiableList(scanData);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 (not Forge itself): a registry kept in insertion order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,11 +39,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 (not Forge itself): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,19 +8,11 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();
 }

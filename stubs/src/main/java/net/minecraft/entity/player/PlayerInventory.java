@@ -12,7 +12,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
 	public int field_70461_c;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -28,16 +27,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack in the first empty main slot. */
-	public boolean func_70441_c(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		func_70296_d();
-		return true;
-	}
-
 	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
@@ -48,11 +37,7 @@ public class PlayerInventory {
 				}
 	}
 
+	/** The stand-in saves nothing. */
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int func_70440_f() {
-		return timesChanged;
 	}
 }

@@ -28,8 +28,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
 }

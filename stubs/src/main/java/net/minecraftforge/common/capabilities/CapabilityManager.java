@@ -12,7 +12,7 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModFileScanData scan : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (!data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()) || data.getMemberName() == null)

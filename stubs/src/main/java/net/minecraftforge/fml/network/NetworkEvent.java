@@ -5,20 +5,14 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		/** The stand-in has no separate game thread: the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Nothing waits on a reply in the stand-in. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -9,8 +9,4 @@ public abstract class LayerRenderer {
 	public LayerRenderer(IEntityRenderer renderer) {
 		this.renderer = renderer;
 	}
-
-	public IEntityRenderer func_215332_c() {
-		return renderer;
-	}
 }
