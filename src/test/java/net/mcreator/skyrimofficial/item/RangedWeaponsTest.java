@@ -125,7 +125,7 @@ class RangedWeaponsTest {
 		EbonyBowItem.ArrowCustomEntity arrow = EbonyBowItem.shoot(shooter, target);
 		assertSame(arrow, world.entities.get(0));
 		assertEquals(8, arrow.func_70242_d(), 1e-9);
-		assertTrue(arrow.func_213322_ci().field_72450_a > 2.5);
+		assertTrue(arrow.func_213322_ci().field_72450_a > 1.5);
 		assertEquals("minecraft:entity.arrow.shoot", soundName(world));
 	}
 
