@@ -3,8 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.registry.Bootstrap;
 
 public class Block implements IItemProvider {
 	private final String registryName;
@@ -30,7 +30,7 @@ public class Block implements IItemProvider {
 		return defaultState;
 	}
 
-	/** Stand-in: set once, when Items makes this block's item. */
+	/** Stand-in: set once, when Items makes this block's item during the bootstrap. */
 	public void setItem(Item item) {
 		this.item = item;
 	}
@@ -38,7 +38,7 @@ public class Block implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		if (item == null)
-			Items.field_151032_g.getClass();
+			Bootstrap.func_151354_b();
 		return item;
 	}
 }

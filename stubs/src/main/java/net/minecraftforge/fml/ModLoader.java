@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.JarURLConnection;
@@ -19,10 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -34,6 +32,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -90,12 +89,9 @@ public class ModLoader {
 			}
 		}
 		// Forge fires the item registry first, then the others.
-		post(modBuses, new RegistryEvent.Register<>(new ResourceLocation("item"), ForgeRegistries.ITEMS));
-		fillObjectHolders(scans);
-		post(modBuses, new RegistryEvent.Register<>(new ResourceLocation("entity_type"), ForgeRegistries.ENTITIES));
-		fillObjectHolders(scans);
-		post(modBuses, new RegistryEvent.Register<>(new ResourceLocation("sound_event"), ForgeRegistries.SOUND_EVENTS));
-		fillObjectHolders(scans);
+		register(modBuses, scans, "item", ForgeRegistries.ITEMS);
+		register(modBuses, scans, "entity_type", ForgeRegistries.ENTITIES);
+		register(modBuses, scans, "sound_event", ForgeRegistries.SOUND_EVENTS);
 		post(modBuses, new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueue();
 		post(modBuses, new ModelRegistryEvent());
@@ -120,32 +116,29 @@ public class ModLoader {
 			bus.post(event);
 	}
 
-	/** Sets each @ObjectHolder field whose name is now registered in the registry of its type. */
-	private static void fillObjectHolders(List<ModFileScanData> scans) throws Exception {
-		for (ModFileScanData scan : scans)
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || data.getMemberName() == null
-						|| data.getClassType().getClassName().equals(data.getMemberName()))
-					continue;
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
-						: EntityType.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ENTITIES
-								: SoundEvent.class.isAssignableFrom(field.getType()) ? ForgeRegistries.SOUND_EVENTS : null;
-				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				if (registry != null && registry.containsKey(name))
-					setStatic(field, registry.getValue(name));
-			}
-	}
-
-	/** Static final fields can't be set through reflection on newer JDKs; Forge sets them all the same. */
-	private static void setStatic(Field field, Object value) throws Exception {
+	/**
+	 * Fires one registry's event, then sets each @ObjectHolder field whose type that registry holds
+	 * and whose name it now has. Static final fields can't be set through reflection on newer JDKs;
+	 * Forge sets them all the same, so this goes through Unsafe.
+	 */
+	private static <T extends ForgeRegistryEntry<T>> void register(List<IEventBus> buses, List<ModFileScanData> scans, String name,
+			IForgeRegistry<T> registry) throws Exception {
+		post(buses, new RegistryEvent.Register<>(new ResourceLocation(name), registry));
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		putObjectVolatile.invoke(unsafe, base, offset, value);
+		for (ModFileScanData scan : scans)
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || data.getTargetType() != ElementType.FIELD)
+					continue;
+				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				ResourceLocation holder = new ResourceLocation((String) data.getAnnotationData().get("value"));
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(holder))
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), registry.getValue(holder));
+			}
 	}
 }

@@ -2,6 +2,7 @@
 // fields of the loaded mods that ask for its type.
 package net.minecraftforge.common.capabilities;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
@@ -15,7 +16,7 @@ public enum CapabilityManager {
 		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModFileScanData scan : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (!data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()) || data.getMemberName() == null)
+				if (!data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()) || data.getTargetType() != ElementType.FIELD)
 					continue;
 				try {
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
