@@ -40,7 +40,7 @@ public class ShieldblockingtoolininventorytickProcedure extends SkyrimofficialMo
 		double localShieldTimer = 0;
 		// once the timer has run out, turn the blocking shield in the off hand back into the normal one
 		if ((entity.getCapability(SkyrimofficialModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SkyrimofficialModVariables.PlayerVariables())).moddedShieldTimer == 0
+				.orElse(new SkyrimofficialModVariables.PlayerVariables())).moddedShieldTimer <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b()) {
 			{
@@ -59,8 +59,8 @@ public class ShieldblockingtoolininventorytickProcedure extends SkyrimofficialMo
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_196085_b((int) (sheildDamage));
 		} else {
-			// Runs on every call where the swap does not happen. Starting at 40 and subtracting 1
-			// each time stays exact in double, so the == 0 test holds after 40 calls.
+			// Runs on every call where the swap does not happen, so the timer goes on below 0 while
+			// the blocking shield is out of the off hand; the <= 0 test still swaps it once it is back.
 			localShieldTimer = (entity.getCapability(SkyrimofficialModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SkyrimofficialModVariables.PlayerVariables())).moddedShieldTimer - 1;
 			{

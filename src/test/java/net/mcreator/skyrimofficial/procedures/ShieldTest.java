@@ -68,6 +68,20 @@ class ShieldTest {
 	}
 
 	@Test
+	void aBlockingShieldPutBackAfterItsTimeRanOutStillComesBack() {
+		ServerPlayerEntity player = playerWithShield();
+		player.func_184592_cb().func_77973_b().func_77659_a(player.field_70170_p, player, Hand.OFF_HAND);
+		ItemStack blocking = player.func_184592_cb();
+		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		for (int tick = 0; tick < 41; tick++)
+			blocking.func_77973_b().func_77663_a(blocking, player.field_70170_p, player, 3, false);
+		player.func_184611_a(Hand.OFF_HAND, blocking);
+		inventoryTick(player);
+		assertSame(ModTestSupport.item("skyrim_shield"), player.func_184592_cb().func_77973_b());
+		assertEquals(7, player.func_184592_cb().func_77952_i());
+	}
+
+	@Test
 	void rightClickOnABlockBlocksToo() {
 		ServerPlayerEntity player = playerWithShield();
 		player.func_184592_cb().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, new BlockPos(0, 63, 0), Direction.UP));
