@@ -65,10 +65,6 @@ public class ChillrendSwordItem extends SkyrimofficialModElements.ModElement {
 						// The super result is returned unchanged. The procedure's work does not
 						// affect it.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The only dependency the procedure receives is the player, under the key
 						// "entity".
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -78,10 +78,6 @@ public class DawnbreakerItem extends SkyrimofficialModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// below never alters the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from a map keyed by name. Only "entity" is
 				// supplied here, and it must match the key the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,9 +111,6 @@ public class FireStaffItem extends SkyrimofficialModElements.ModElement {
 			// without firing.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The check against ItemStack.field_190927_a below is by reference, so it relies
 				// on this lookup returning that exact constant when nothing matches.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b());
@@ -206,11 +202,6 @@ public class FireStaffItem extends SkyrimofficialModElements.ModElement {
 			// super runs first so that field_70254_i reflects this tick's movement before the
 			// removal check.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// the projectile is removed once it has landed
 			if (this.field_70254_i) {
 				this.func_70106_y();

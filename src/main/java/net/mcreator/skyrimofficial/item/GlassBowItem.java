@@ -6,7 +6,6 @@ import net.mcreator.skyrimofficial.SkyrimofficialModElements;
 import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 			// Only the server side with a ServerPlayerEntity fires.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item identity alone; stack count, damage and tags do not
 				// matter.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
@@ -193,13 +189,6 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-
-			Entity shooter = this.func_234616_v_();
 			// The projectile is removed on the tick where field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -6,7 +6,6 @@ import net.mcreator.skyrimofficial.SkyrimofficialModElements;
 import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
 				// no ammo in hand: look for arrows in the main inventory
 				if ((stack == ItemStack.field_190927_a)) {
@@ -190,11 +186,6 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed as soon as it sticks in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

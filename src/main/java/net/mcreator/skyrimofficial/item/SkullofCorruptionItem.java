@@ -11,7 +11,6 @@ import net.mcreator.skyrimofficial.procedures.SkullofCorruptionBulletHitsLivingE
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -121,9 +120,6 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 			// do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ShootableItem lookup comes first. If it gives back the field_190927_a
 				// instance, the main inventory list is scanned in index order and the first
 				// ManaPotionItem stack is taken. The check is by identity, not by contents.
@@ -227,10 +223,6 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = func_234616_v_();
 			// Once field_70254_i is set the projectile removes itself on that tick.
 			if (this.field_70254_i == true)
 				this.func_70106_y();

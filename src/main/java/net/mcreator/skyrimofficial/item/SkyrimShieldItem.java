@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -57,10 +56,6 @@ public class SkyrimShieldItem extends SkyrimofficialModElements.ModElement {
 				// result, not from the hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// These coordinates are not used.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -75,14 +70,7 @@ public class SkyrimShieldItem extends SkyrimofficialModElements.ModElement {
 				// Super runs first and its result is returned as is. The procedure runs on every
 				// call with no check on retval or side.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				// The block position and direction are read but never passed on.
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

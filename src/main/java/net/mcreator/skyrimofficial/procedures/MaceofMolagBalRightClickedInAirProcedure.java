@@ -6,7 +6,6 @@ import net.mcreator.skyrimofficial.SkyrimofficialMod;
 import net.mcreator.skyrimofficial.SkyrimofficialModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -24,11 +23,6 @@ public class MaceofMolagBalRightClickedInAirProcedure extends SkyrimofficialModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Only living entities are affected. Amplifiers count from zero, so 1 means level II and 2
 		// means level III; 90 ticks is 4.5 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
