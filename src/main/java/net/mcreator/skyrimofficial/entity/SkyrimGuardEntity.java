@@ -163,8 +163,8 @@ GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 6;
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ImperialSwordItem.block, (int)(1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int)(1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ImperialSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -177,7 +177,7 @@ GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// This goal goes to a different selector from the five above.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -196,18 +196,18 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 // Exactly one septim is added on top of the inherited drops. Looting does not change that count.
 super.func_213333_a(source, looting, recentlyHitIn);
 
-this.func_199701_a_(new ItemStack(SeptimItem.block, (int)(1)));
+this.func_199701_a_(new ItemStack(SeptimItem.block, 1));
 }
 
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
 // The sound is looked up in the registry on every call.
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:bandithurt"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:bandithurt"));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:banditdeath"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:banditdeath"));
 }
 	}
 }

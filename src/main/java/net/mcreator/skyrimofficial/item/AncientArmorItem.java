@@ -52,12 +52,12 @@ public class AncientArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A stack matching either of the two ingots satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

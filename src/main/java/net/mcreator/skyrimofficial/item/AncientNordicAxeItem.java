@@ -40,8 +40,8 @@ public class AncientNordicAxeItem extends SkyrimofficialModElements.ModElement {
 					// A stack matching either listed item satisfies this ingredient.
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(
-								new ItemStack(SteelIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151042_j, (int) (1)));
+								new ItemStack(SteelIngotItem.block, 1),
+								new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("ancientnordicaxe"));

@@ -44,8 +44,8 @@ public class AncientNordicSwordItem extends SkyrimofficialModElements.ModElement
 
 					public Ingredient func_200924_f() {
 						// A stack matching either listed item satisfies this ingredient.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1),
+								new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("ancientnordicsword"));

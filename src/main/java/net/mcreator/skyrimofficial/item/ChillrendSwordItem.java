@@ -50,7 +50,7 @@ public class ChillrendSwordItem extends SkyrimofficialModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Only this single block stack is accepted.
 						return Ingredient.func_193369_a(
-								new ItemStack(Blocks.field_150359_w, (int) (1)));
+								new ItemStack(Blocks.field_150359_w, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 					// Returns true for every stack, regardless of its contents.

@@ -56,11 +56,11 @@ public class DaedricArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 
 			// Marked client-only, so server-side code must never call this.

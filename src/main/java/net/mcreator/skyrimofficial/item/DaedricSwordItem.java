@@ -47,7 +47,7 @@ public class DaedricSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("daedricsword"));

@@ -61,7 +61,7 @@ public class DawnbreakerItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			@Override

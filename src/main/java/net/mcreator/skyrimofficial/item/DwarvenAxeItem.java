@@ -47,7 +47,7 @@ public class DwarvenAxeItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("dwarven_axe"));

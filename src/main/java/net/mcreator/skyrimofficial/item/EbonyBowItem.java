@@ -103,14 +103,14 @@ public class EbonyBowItem extends SkyrimofficialModElements.ModElement {
 				// The check against ItemStack.field_190927_a below is by reference, so it relies
 				// on this lookup returning that exact constant when nothing matches.
 				ItemStack stack =
-						ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+						ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in the main inventory wins. Later stacks are left
 					// alone.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class EbonyBowItem extends SkyrimofficialModElements.ModElement {
 						// If the ammo item takes damage, one unit is used up only when that damage
 						// breaks it, and the damage is then reset to 0. Otherwise one unit is used
 						// on every shot.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -184,11 +184,11 @@ public class EbonyBowItem extends SkyrimofficialModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The flying projectile is drawn as ArrowItem.block, while picking it up gives
 			// Items.field_151032_g.
-			return new ItemStack(ArrowItem.block, (int) (1));
+			return new ItemStack(ArrowItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -223,8 +223,8 @@ public class EbonyBowItem extends SkyrimofficialModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby player hears the sound, including the shooter. With
 		// power 1.5 the pitch lands in (1.417, 1.75].
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -233,7 +233,7 @@ public class EbonyBowItem extends SkyrimofficialModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height. The vertical term adds 0.2 per block of
 		// horizontal distance, for example +2.0 at 10 blocks, to make up for the drop.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.0F,
@@ -248,8 +248,8 @@ public class EbonyBowItem extends SkyrimofficialModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

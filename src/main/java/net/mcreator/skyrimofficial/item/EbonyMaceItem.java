@@ -45,7 +45,7 @@ public class EbonyMaceItem extends SkyrimofficialModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(EbonyIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(EbonyIngotItem.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ebonymace"));

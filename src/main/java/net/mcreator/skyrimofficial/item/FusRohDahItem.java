@@ -63,7 +63,7 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 		// The name given here must match the entitybulletfusrohdah holder, or arrow stays null.
 		// Size is 0.5 by 0.5, tracking range 64, update interval 1, and the packet constructor
 		// serves as the client factory.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletfusrohdah").setRegistryName("entitybulletfusrohdah"));
 	}
@@ -122,13 +122,13 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item identity alone, so count, damage and tags on the
 				// ManaPotionItem stack are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaPotionItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaPotionItem.block, 1).func_77973_b());
 				// If the first lookup gives back the shared empty sentinel, scan the main
 				// inventory list in index order and take the first matching stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaPotionItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaPotionItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -139,7 +139,7 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Power 5 reaches shoot as a velocity argument of 10, with damage 7 and
 					// knockback 25.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 5f, 7, 25);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 7, 25);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// With field_75098_d set, no ammo is used and the projectile gets
 					// CREATIVE_ONLY pickup.
@@ -149,7 +149,7 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 						// If the ammo item reports func_77984_f, one unit is taken only when
 						// func_96631_a returns true, and the stack value is then reset to 0. In
 						// both paths an emptied stack is removed from the inventory.
-						if (new ItemStack(ManaPotionItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaPotionItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -202,12 +202,12 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FusItem.block, (int) (1));
+			return new ItemStack(FusItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaPotionItem.block, (int) (1));
+			return new ItemStack(ManaPotionItem.block, 1);
 		}
 
 		@Override
@@ -246,7 +246,7 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:unreal")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:unreal")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -261,7 +261,7 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 10f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(7);
 		entityarrow.func_70240_a(25);
@@ -270,7 +270,7 @@ public class FusRohDahItem extends SkyrimofficialModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:unreal")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:unreal")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,7 +56,7 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		// The name must match the entitybulletglass_bow holder, or arrow stays null.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletglass_bow").setRegistryName("entitybulletglass_bow"));
 	}
@@ -97,13 +97,13 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item identity alone; stack count, damage and tags do not
 				// matter.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// If the first lookup gives the empty sentinel, the first matching stack in main
 				// inventory index order is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Power 1.4 becomes a velocity argument of 2.8 inside shoot, with damage 6 and
 					// knockback 2.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1.4f, 6, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.4f, 6, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// With field_75098_d set, no ammo is used and pickup is CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -121,7 +121,7 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 						// The damage check runs only if the ammo item reports func_77984_f;
 						// otherwise one is simply removed. An emptied stack is removed from the
 						// inventory.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -170,12 +170,12 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArrowItem.block, (int) (1));
+			return new ItemStack(ArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 		// A sound name without a namespace resolves under minecraft. Pitch at power 1.4 falls
 		// between about 1.37 and 1.7.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -224,7 +224,7 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The aim is lifted 0.2 per block of horizontal distance, so 10 blocks adds 2. Velocity
 		// 2.8 matches the player path's 1.4 times 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2.8f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.8f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(2);
@@ -234,7 +234,7 @@ public class GlassBowItem extends SkyrimofficialModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

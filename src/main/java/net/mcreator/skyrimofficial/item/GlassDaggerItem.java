@@ -49,7 +49,7 @@ public class GlassDaggerItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built from Blocks.field_150359_w, the same one the mace uses.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("glass_dagger"));

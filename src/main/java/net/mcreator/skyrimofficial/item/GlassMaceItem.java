@@ -48,7 +48,7 @@ public class GlassMaceItem extends SkyrimofficialModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Uses the same Blocks.field_150359_w ingredient as the dagger.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("glassmace"));

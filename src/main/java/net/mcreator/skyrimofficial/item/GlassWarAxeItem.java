@@ -50,7 +50,7 @@ public class GlassWarAxeItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("glass_war_axe"));

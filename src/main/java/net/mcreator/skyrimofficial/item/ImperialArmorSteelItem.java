@@ -55,13 +55,13 @@ public class ImperialArmorSteelItem extends SkyrimofficialModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SteelIngotItem.block is read when this is called, so it sees the injected item
 				// rather than the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so server-side code must never call

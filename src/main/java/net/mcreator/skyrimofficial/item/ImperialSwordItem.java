@@ -50,7 +50,7 @@ public class ImperialSwordItem extends SkyrimofficialModElements.ModElement {
 			// SteelIngotItem.block is read at call time, so it sees the injected item, not its
 			// starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("imperialsword"));

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,13 +93,13 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// no ammo in hand: look for arrows in the main inventory
-				if ((stack == ItemStack.field_190927_a)) {
+				if (stack == ItemStack.field_190927_a) {
 					// Takes the first arrow stack in the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,17 +119,17 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 					} else {
 						// Only damageable ammo takes this path. A stack loses one item only when
 						// the damage roll breaks it, and its damage is then reset to 0.
-						if ((new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f())) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
-								stack.func_196085_b((int) 0);
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
 							// An emptied stack is taken out of the inventory.
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -167,13 +166,13 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArrowItem.block, (int) (1));
+			return new ItemStack(ArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up gives back the same ammo item that firing uses.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -211,7 +210,7 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -221,7 +220,7 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.4f, 12.0F);
@@ -235,7 +234,7 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch lies in (0.67, 1], with no power term.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

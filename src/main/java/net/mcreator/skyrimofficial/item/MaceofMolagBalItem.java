@@ -56,7 +56,7 @@ public class MaceofMolagBalItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class MehrunesRazorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			@Override

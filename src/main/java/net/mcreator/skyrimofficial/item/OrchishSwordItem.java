@@ -43,7 +43,7 @@ public class OrchishSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchishsword"));

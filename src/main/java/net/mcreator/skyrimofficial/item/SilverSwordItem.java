@@ -43,7 +43,7 @@ public class SilverSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("silversword"));

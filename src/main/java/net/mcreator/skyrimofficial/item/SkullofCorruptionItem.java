@@ -66,7 +66,7 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 		// Velocity updates every tick within range 64 keep a fast projectile in sync on clients.
 		// The custom client factory lets clients build the entity from the spawn packet.
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletskullof_corruption")
 						.setRegistryName("entitybulletskullof_corruption"));
@@ -123,11 +123,11 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 				// The ShootableItem lookup comes first. If it gives back the field_190927_a
 				// instance, the main inventory list is scanned in index order and the first
 				// ManaPotionItem stack is taken. The check is by identity, not by contents.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaPotionItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaPotionItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaPotionItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaPotionItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,14 +137,14 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 				// the shot does not depend on how long the item was held.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 gives launch speed 10, with damage 2 and knockback 1.
-					ArrowCustomEntity entityarrow = SkullofCorruptionItem.shoot(world, entity, field_77697_d, 5, (double) 2, 1);
+					ArrowCustomEntity entityarrow = SkullofCorruptionItem.shoot(world, entity, field_77697_d, 5, 2, 1);
 					// Each shot costs the staff 1 of its 10000 durability.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// With field_75098_d set, no potion is consumed and the projectile only
 						// gets CREATIVE_ONLY pickup.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ManaPotionItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ManaPotionItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -204,13 +204,13 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 		@Override
 		public ItemStack func_184543_l() {
 			// Shown on clients as a BulletofmirItem stack.
-			return new ItemStack(BulletofmirItem.block, (int) (1));
+			return new ItemStack(BulletofmirItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile gives one ManaPotionItem.
-			return new ItemStack(ManaPotionItem.block, (int) (1));
+			return new ItemStack(ManaPotionItem.block, 1);
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Once field_70254_i is set the projectile removes itself on that tick.
-			if (this.field_70254_i == true)
+			if (this.field_70254_i)
 				this.func_70106_y();
 		}
 	}
@@ -245,8 +245,8 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:firebreath")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:firebreath")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -259,20 +259,20 @@ public class SkullofCorruptionItem extends SkyrimofficialModElements.ModElement 
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:firebreath")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyrimofficial:firebreath")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

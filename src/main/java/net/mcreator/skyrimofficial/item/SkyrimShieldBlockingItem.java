@@ -93,9 +93,9 @@ public class SkyrimShieldBlockingItem extends SkyrimofficialModElements.ModEleme
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Main hand only: super's modifiers plus 0 on one attribute and -2.4 on the other.
 				// Every other slot gets super's result unchanged.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

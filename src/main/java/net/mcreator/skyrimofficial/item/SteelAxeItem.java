@@ -45,7 +45,7 @@ public class SteelAxeItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block, which holds null until Forge's object holder
 				// injection fills it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("steelaxe"));

@@ -50,7 +50,7 @@ public class SteelDaggerItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("steeldagger"));

@@ -54,12 +54,12 @@ public class StormcloackArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A stack of either item matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// This method is stripped from the dedicated server, so call it only from client code.

@@ -26,7 +26,7 @@ public class CRtabItemGroup extends SkyrimofficialModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ManaPotionItem must already be registered.
-				return new ItemStack(ManaPotionItem.block, (int) (1));
+				return new ItemStack(ManaPotionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,8 +26,8 @@ public class ChillrendSwordRightClickedInAirProcedure extends SkyrimofficialModE
 		// Chillrend's frost hardens its wielder: resistance II and slowness I for 90 ticks (4.5
 		// seconds). Amplifiers count from zero.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 90, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 90, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 0));
 	}
 }

@@ -26,8 +26,8 @@ public class DawnbreakerRightClickedOnBlockProcedure extends SkyrimofficialModEl
 		// Meridia's light heals and shields from fire: regeneration II and fire resistance I for 90
 		// ticks (4.5 seconds). Amplifiers count from zero.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 90, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 90, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 90, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 90, 0));
 	}
 }

@@ -26,10 +26,10 @@ public class MaceofMolagBalRightClickedInAirProcedure extends SkyrimofficialModE
 		// Only living entities are affected. Amplifiers count from zero, so 1 means level II and 2
 		// means level III; 90 ticks is 4.5 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 90, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 90, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 90, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 90, 2));
 	}
 }

@@ -43,12 +43,12 @@ public class ShieldRightclickProcedure extends SkyrimofficialModElements.ModElem
 				.func_77973_b()) {
 			{
 				// The damage must be read before the swap, since the new stack starts undamaged.
-				double _setval = (double) (itemstack.func_77952_i());
+				double _setval = itemstack.func_77952_i();
 				sheildDamage = _setval;
 			}
 			// swap the off-hand shield for its blocking variant, carrying the damage over
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SkyrimShieldBlockingItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SkyrimShieldBlockingItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Only server players get this extra inventory call after the hand is replaced.

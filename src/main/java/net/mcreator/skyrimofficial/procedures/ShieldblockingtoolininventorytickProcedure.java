@@ -46,11 +46,11 @@ public class ShieldblockingtoolininventorytickProcedure extends SkyrimofficialMo
 			{
 				// The damage is copied before the off hand is replaced, so wear survives the swap
 				// back.
-				double _setval = (double) (itemstack.func_77952_i());
+				double _setval = itemstack.func_77952_i();
 				sheildDamage = _setval;
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SkyrimShieldItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SkyrimShieldItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -26,8 +26,8 @@ public class SkullofCorruptionBulletHitsLivingEntityProcedure extends Skyrimoffi
 		// Vaermina's skull lends strength at the cost of the shooter's mind: strength II and nausea I
 		// for 90 ticks (4.5 seconds). Amplifiers count from zero.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 90, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 90, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 90, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 90, 0));
 	}
 }
