@@ -37,15 +37,12 @@ public class ShieldRightclickProcedure extends SkyrimofficialModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// Acts only when the used item is the same item as the one in the off hand.
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b()) {
-			{
-				// The damage must be read before the swap, since the new stack starts undamaged.
-				double _setval = itemstack.func_77952_i();
-				sheildDamage = _setval;
-			}
+			// The damage must be read before the swap, since the new stack starts undamaged.
+			shieldDamage = itemstack.func_77952_i();
 			// swap the off-hand shield for its blocking variant, carrying the damage over
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SkyrimShieldBlockingItem.block, 1);
@@ -56,16 +53,13 @@ public class ShieldRightclickProcedure extends SkyrimofficialModElements.ModElem
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_196085_b((int) (sheildDamage));
-			{
-				// The tick procedure lowers this by one per call and swaps back at exactly 0.
-				// Entities without the capability get no timer.
-				double _setval = 40;
-				entity.getCapability(SkyrimofficialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.moddedShieldTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+					.func_196085_b((int) shieldDamage);
+			// The tick procedure lowers this by one per call and swaps back once it is 0 or below.
+			// Entities without the capability get no timer.
+			entity.getCapability(SkyrimofficialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.moddedShieldTimer = 40;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class ShieldblockingtoolininventorytickProcedure extends SkyrimofficialMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// The fallback PlayerVariables lets the read succeed when the capability is absent.
 		double localShieldTimer = 0;
 		// once the timer has run out, turn the blocking shield in the off hand back into the normal one
@@ -43,12 +43,9 @@ public class ShieldblockingtoolininventorytickProcedure extends SkyrimofficialMo
 				.orElse(new SkyrimofficialModVariables.PlayerVariables())).moddedShieldTimer <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b()) {
-			{
-				// The damage is copied before the off hand is replaced, so wear survives the swap
-				// back.
-				double _setval = itemstack.func_77952_i();
-				sheildDamage = _setval;
-			}
+			// The damage is copied before the off hand is replaced, so wear survives the swap
+			// back.
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SkyrimShieldItem.block, 1);
 				_setstack.func_190920_e(1);
@@ -57,7 +54,7 @@ public class ShieldblockingtoolininventorytickProcedure extends SkyrimofficialMo
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_196085_b((int) (sheildDamage));
+					.func_196085_b((int) shieldDamage);
 		} else {
 			// Runs on every call where the swap does not happen, so the timer goes on below 0 while
 			// the blocking shield is out of the off hand; the <= 0 test still swaps it once it is back.
