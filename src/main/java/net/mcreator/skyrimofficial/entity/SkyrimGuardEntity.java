@@ -140,12 +140,12 @@ public class SkyrimGuardEntity extends SkyrimofficialModElements.ModElement {
 	private void setupAttributes() {
 		// Starts from the MobEntity defaults. Each call returns the builder, so the result is
 		// reassigned to keep the chain.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.3);
-ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.3);
+attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static
