@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the loader finds, builds and registers the mod. */
+/** The loader finds, builds and registers the mod. */
 class ModLoadTest {
 	private static Set<String> modNames(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(name -> name.func_110624_b().equals("skyrimofficial")).map(ResourceLocation::func_110623_a)

@@ -37,7 +37,7 @@ public class SkyrimShieldBlockingItem extends SkyrimofficialModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The anonymous subclass adds the tooltip and the per-tick procedure. The registry name
-		// must match the object holder on line 313.
+		// must match the object holder above.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -76,7 +76,7 @@ public class SkyrimShieldBlockingItem extends SkyrimofficialModElements.ModEleme
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			// Costs 2 durability per hit, twice the cost on line 356.
+			// Costs 2 durability per hit, twice the cost of breaking a block.
 			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

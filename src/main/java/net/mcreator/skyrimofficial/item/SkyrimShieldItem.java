@@ -41,7 +41,7 @@ public class SkyrimShieldItem extends SkyrimofficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name must match the object holder on line 421. Both right-click paths run
+		// The registry name must match the object holder above. Both right-click paths run
 		// the same procedure.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override

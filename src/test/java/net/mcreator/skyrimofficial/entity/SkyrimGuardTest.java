@@ -48,7 +48,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: the guard's type, spawns, placement, attributes, equipment, goals, drops, sounds and renderer. */
+/** The guard's type, spawns, placement, attributes, equipment, goals, drops, sounds and renderer. */
 class SkyrimGuardTest {
 	private static EntityType<?> guard() {
 		return ModTestSupport.entityType("skyrimguard");

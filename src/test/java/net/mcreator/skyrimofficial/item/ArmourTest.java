@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: each piece of the five armour sets, as registered, takes its values by its slot's index. */
+/** Each piece of the five armour sets, as registered, takes its values by its slot's index. */
 class ArmourTest {
 	private static final Object[][] SETS = {
 			// name, durability factor, protection by slot index (feet, legs, chest, head), enchantability, toughness,

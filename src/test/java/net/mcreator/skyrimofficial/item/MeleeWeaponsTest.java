@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: every melee weapon, as registered, carries its tier, damage, speed, repair items, fire immunity and tooltip. */
+/** Every melee weapon, as registered, carries its tier, damage, speed, repair items, fire immunity and tooltip. */
 class MeleeWeaponsTest {
 	private static final Object[][] WEAPONS = {
 			// name, kind, uses, efficiency, damage bonus, harvest level, enchantability, attack damage, speed, fire immune, repair items, tooltip

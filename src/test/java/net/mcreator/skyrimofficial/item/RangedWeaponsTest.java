@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J4 to J7: the bows, the staves and their projectiles, fired through the registered items as the host does. */
+/** The bows, the staves and their projectiles, fired through the registered items as the host does. */
 class RangedWeaponsTest {
 	/** A server player in a server world, holding the weapon, with the ammo in main slot 5. */
 	private static ServerPlayerEntity player(Item weapon, Item ammo, int count) {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J10, J11, J13 and J14: discs, food, the creative tab and the materials, as registered. */
+/** Discs, food, the creative tab and the materials, as registered. */
 class SmallItemsTest {
 	private static final List<String> MISC_TAB = Arrays.asList("skyrim_music_disc", "morrowind_music_disc", "oblivion_music_disc", "skyrimguard_spawn_egg");
 

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: the artefacts' right-click powers, and the dependency check that their procedures share. */
+/** The artefacts' right-click powers, and the dependency check that their procedures share. */
 class ArtefactsTest {
 	@Test
 	void eachArtefactGivesItsEffectsAndKeepsTheBaseResult() {

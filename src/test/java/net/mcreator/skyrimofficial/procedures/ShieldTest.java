@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: the shield turns into its blocking form on a right-click and back after 40 inventory ticks. */
+/** The shield turns into its blocking form on a right-click and back after 40 inventory ticks. */
 class ShieldTest {
 	private static double timer(Entity entity) {
 		return entity.getCapability(SkyrimofficialModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).moddedShieldTimer;
