@@ -98,7 +98,7 @@ public class LongBowItem extends SkyrimofficialModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					// Takes the first arrow stack in the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
